@@ -32,4 +32,11 @@ public class ResourcesTest {
             assertNotNull(id.getName(), parent.findViewById(id.getInt(null)));
         }
     }
+
+    @Test
+    public void loadsEveryDrawable() throws Exception {
+        for (Field drawable : R.drawable.class.getFields()) {
+            assertNotNull(drawable.getName(), context.getDrawable(drawable.getInt(null)));
+        }
+    }
 }
